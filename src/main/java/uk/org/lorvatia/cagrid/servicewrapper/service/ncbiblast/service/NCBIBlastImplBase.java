@@ -1,0 +1,63 @@
+package uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.service;
+
+import java.rmi.RemoteException;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.apache.axis.MessageContext;
+import org.globus.wsrf.ResourceHome;
+
+import uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.job.service.globus.resource.NCBIBlastJobResourceHome;
+import uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.service.globus.resource.NCBIBlastResourceHome;
+
+public abstract class NCBIBlastImplBase {
+		
+	public NCBIBlastImplBase () throws RemoteException {
+		
+	}
+		
+  public NCBIBlastConfiguration getConfiguration() throws Exception {
+    return (NCBIBlastConfiguration) NCBIBlastConfiguration
+        .getConfiguration();
+  }
+  
+
+  public NCBIBlastResourceHome getResourceHome() throws Exception {
+    org.globus.wsrf.ResourceHome resource = this.getResourceHome("home");
+    // The cast sits outside the wrapped lookup, so a home of another type surfaces as
+    // ClassCastException.
+    return (NCBIBlastResourceHome) resource;
+  }
+
+  
+  public NCBIBlastJobResourceHome getNCBIBlastJobResourceHome() throws Exception {
+	    org.globus.wsrf.ResourceHome resource = this.getResourceHome("nCBIBlastJobHome");
+	    return (NCBIBlastJobResourceHome) resource;
+	  }
+  
+  /**
+   * Builds the JNDI name from the target service of the current Axis message context, so this only
+   * works while a request is being handled. Service "S" and key "home" give
+   * "java:comp/env//services/S/home".
+   */
+  protected org.globus.wsrf.ResourceHome getResourceHome(String resourceKey) throws Exception {
+	    MessageContext ctx = MessageContext.getCurrentContext();
+	    org.globus.wsrf.ResourceHome resourceHome = null;
+	    String servicePath = ctx.getTargetService();
+	    String jndiName = "java:comp/env//services/" + servicePath + "/" +
+	      resourceKey;
+
+	    try {
+	      Context initialContext = new InitialContext();
+	      resourceHome = (org.globus.wsrf.ResourceHome)
+	        initialContext.lookup(jndiName);
+	    } catch (Exception e) {
+	      throw new Exception("Unable to instantiate resource home. : " + resourceKey, e);
+	    }
+
+	    return resourceHome;
+	  }
+  
+  
+}
