@@ -1,0 +1,4 @@
+package uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.stubs;
+
+public class GetDatabasesRequest {
+}

@@ -1,0 +1,8 @@
+package uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.stubs;
+
+import lombok.Value;
+
+@Value
+public class NcbiBlastRequestNCBIBlastInput {
+  NCBIBlastInput nCBIBlastInput;
+}
