@@ -18,7 +18,7 @@ public abstract class NCBIBlastImplBase {
 	}
 		
   public NCBIBlastConfiguration getConfiguration() throws Exception {
-    return (NCBIBlastConfiguration) NCBIBlastConfiguration
+    return NCBIBlastConfiguration
         .getConfiguration();
   }
   
