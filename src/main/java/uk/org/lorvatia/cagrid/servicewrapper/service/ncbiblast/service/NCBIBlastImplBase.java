@@ -24,16 +24,14 @@ public abstract class NCBIBlastImplBase {
   
 
   public NCBIBlastResourceHome getResourceHome() throws Exception {
-    org.globus.wsrf.ResourceHome resource = this.getResourceHome("home");
     // The cast sits outside the wrapped lookup, so a home of another type surfaces as
     // ClassCastException.
-    return (NCBIBlastResourceHome) resource;
+    return (NCBIBlastResourceHome) this.getResourceHome("home");
   }
 
   
   public NCBIBlastJobResourceHome getNCBIBlastJobResourceHome() throws Exception {
-	    org.globus.wsrf.ResourceHome resource = this.getResourceHome("nCBIBlastJobHome");
-	    return (NCBIBlastJobResourceHome) resource;
+	    return (NCBIBlastJobResourceHome) this.getResourceHome("nCBIBlastJobHome");
 	  }
   
   /**
