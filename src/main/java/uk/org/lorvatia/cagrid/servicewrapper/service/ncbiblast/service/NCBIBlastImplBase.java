@@ -39,16 +39,16 @@ public abstract class NCBIBlastImplBase {
    * works while a request is being handled. Service "S" and key "home" give
    * "java:comp/env//services/S/home".
    */
-  protected org.globus.wsrf.ResourceHome getResourceHome(String resourceKey) throws Exception {
+  protected ResourceHome getResourceHome(String resourceKey) throws Exception {
 	    MessageContext ctx = MessageContext.getCurrentContext();
-	    org.globus.wsrf.ResourceHome resourceHome = null;
+	    ResourceHome resourceHome = null;
 	    String servicePath = ctx.getTargetService();
 	    String jndiName = "java:comp/env//services/" + servicePath + "/" +
 	      resourceKey;
 
 	    try {
 	      Context initialContext = new InitialContext();
-	      resourceHome = (org.globus.wsrf.ResourceHome)
+	      resourceHome = (ResourceHome)
 	        initialContext.lookup(jndiName);
 	    } catch (Exception e) {
 	      throw new Exception("Unable to instantiate resource home. : " + resourceKey, e);
