@@ -10,7 +10,6 @@ import org.apache.axis.MessageContext;
 import org.apache.axis.client.AxisClient;
 
 import uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.job.service.globus.resource.NCBIBlastJobResourceHome;
-import uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.service.globus.resource.NCBIBlastResourceHome;
 import uk.org.lorvatia.cagrid.servicewrapper.service.ncbiblast.stubs.*;
 
 public class NCBIBlastContainer extends AxisClient {
@@ -18,8 +17,7 @@ public class NCBIBlastContainer extends AxisClient {
   public static void main(String[] args) throws Exception {
     String path = "java:comp/env//services/NCBIBlast/";
     var jobs = new NCBIBlastJobResourceHome();
-    var homes = java.util.Map.of(path + "home", new NCBIBlastResourceHome(),
-        path + "nCBIBlastJobHome", jobs);
+    var homes = java.util.Map.of(path + "nCBIBlastJobHome", jobs);
     Context context = (Context) Proxy.newProxyInstance(Context.class.getClassLoader(),
         new Class<?>[] {Context.class}, (proxy, method, a) -> homes.get(a[0]));
     NamingManager.setInitialContextFactoryBuilder(environment -> env -> context);
